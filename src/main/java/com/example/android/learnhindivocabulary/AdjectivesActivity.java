@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.c_2;
-import app.ids.f_2;
-import app.ids.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learnhindifromkannada.R;
 import com.google.android.gms.ads.AdView;
@@ -54,17 +54,17 @@ public class AdjectivesActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // The anonymous listener below captures adView, so it must stay final.
         final AdView adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
-   adView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+   adView.setAdListener(new AdListener() {
        @Override
-       public void e(k_2 adError) {
+       public void onAdFailedToLoad(LoadAdError adError) {
            // GONE rather than INVISIBLE, so the banner gives up its space in the layout.
            adView.setVisibility(View.GONE);
        }
 
        @Override
-       public void i() {
+       public void onAdLoaded() {
            // Restores the banner if the other callback hid it earlier.
            adView.setVisibility(View.VISIBLE);
        }

@@ -11,17 +11,17 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.c_2;
-import app.ids.f_2;
-import app.ids.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learnhindifromkannada.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import common.VocabularyAdapter;
-import common.VocabularyItem;
+import vocabulary.VocabularyAdapter;
+import vocabulary.VocabularyItem;
 
 /**
  * Vocabulary screen for fruits, shown as a vertical list with a banner view above it.
@@ -54,20 +54,20 @@ public class FruitsActivity extends Activity{
 
         // Add ads
         final AdView adView = (AdView)findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequest);
-        // The banner shows only after i() is called, and e() sets GONE rather than INVISIBLE so
-        // the hidden banner takes no layout space.
-        adView.setAdListener(new c_2() {
+        adView.loadAd(adRequest);
+        // The banner shows only after onAdLoaded(), and onAdFailedToLoad() sets GONE rather than
+        // INVISIBLE so the hidden banner takes no layout space.
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Show the adView
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // Hide the adView
                 adView.setVisibility(View.GONE);
             }

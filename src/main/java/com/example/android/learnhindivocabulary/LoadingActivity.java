@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.devstudios.learnhindifromkannada.R;
 
-import h1.c_2;
+import com.bumptech.glide.Glide;
 
 public class LoadingActivity extends AppCompatActivity {
 
@@ -19,6 +19,6 @@ public class LoadingActivity extends AppCompatActivity {
         // load the loading image into the image view
         ImageView imageView = findViewById(R.id.imageView);
         // The loading drawable is loaded into imageView in a chain started from this activity.
-        c_2.u(LoadingActivity.this).p(R.drawable.loading).t0(imageView);
+        Glide.with(LoadingActivity.this).load(R.drawable.loading).into(imageView);
     }
 }

@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.c_2;
-import app.ids.f_2;
-import app.ids.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learnhindifromkannada.R;
 import com.google.android.gms.ads.AdView;
@@ -59,18 +59,18 @@ public class NumbersActivity extends Activity {
 
         //Google AdMob
         final AdView adView=(AdView) findViewById(R.id.adView);
-        final f_2 adRequest=new f_2.a_2().c();
-        adView.b(adRequest);
+        final AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Show the banner only once an ad has loaded; hide it when loading fails
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Makes the banner visible from this callback.
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // GONE rather than INVISIBLE, so the banner also gives up its layout space and the
                 // list can use that room.
                 adView.setVisibility(View.GONE);

@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.AdListener;
-import app.ids.AdRequest;
-import app.ids.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learnhindifromkannada.R;
 import com.google.android.gms.ads.AdView;
@@ -64,7 +64,7 @@ public class PeopleActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner's visibility follows the load outcome: the failure callback hides it and the
-        // i() override shows it.
+        // onAdLoaded() override shows it.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -73,7 +73,7 @@ public class PeopleActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

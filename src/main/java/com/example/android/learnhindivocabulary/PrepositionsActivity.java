@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.AdListener;
-import app.ids.AdRequest;
-import app.ids.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learnhindifromkannada.R;
 import com.google.android.gms.ads.AdView;
@@ -56,7 +56,7 @@ public class PrepositionsActivity extends Activity {
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // Failure hides the banner with GONE so it takes no space. The i() override makes it
+        // Failure hides the banner with GONE so it takes no space. onAdLoaded() makes it
         // visible again.
         adView.setAdListener(new AdListener() {
             @Override
@@ -65,7 +65,7 @@ public class PrepositionsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learnhindifromkannada.R;
-import app.ids.AdListener;
-import app.ids.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import app.ids.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 

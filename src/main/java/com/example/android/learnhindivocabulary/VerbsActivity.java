@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learnhindifromkannada.R;
-import app.ids.AdListener;
-import app.ids.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import app.ids.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class VerbsActivity extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // When a load fails the banner is set to GONE, so it takes no space in the layout; the i()
+        // When a load fails the banner is set to GONE, so it takes no space in the layout; onAdLoaded()
         // override sets it back to VISIBLE.
         adView.setAdListener(new AdListener() {
             @Override
@@ -67,7 +67,7 @@ public class VerbsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // show the banner
                 adView.setVisibility(View.VISIBLE);
             }

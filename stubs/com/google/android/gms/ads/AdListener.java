@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's AdListener, which no reachable registry serves.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}
