@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
             R.id.bodyparts, R.id.people, R.id.verbs, R.id.adjectives, R.id.pronouns,
             R.id.prepositions, R.id.common_words, R.id.sentences
     };
-    private static final Class<?>[] SCREENS = {
+    static final Class<?>[] SCREENS = {
             NumbersActivity.class, ColorsActivity.class, FruitsActivity.class,
             VegetablesActivity.class, AnimalsActivity.class, BirdsActivity.class,
             BodypartsActivity.class, PeopleActivity.class, VerbsActivity.class,
