@@ -45,7 +45,7 @@ public class LauncherTest {
     }
 
     /** Adds each shown text (or hint, where a text view is empty) in the order of the layout. */
-    static void collectTexts(View view, List<String> texts) {
+    private static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
