@@ -30,12 +30,13 @@ import vocabulary.VocabularyItem;
 public class AdjectivesActivity extends Activity {
 
     /**
-     * Back starts MainActivity instead of finishing this one. Because super is not called, this
-     * activity stays on the task stack under the new MainActivity.
+     * Back starts MainActivity with CLEAR_TOP, which closes this activity and returns to the menu
+     * beneath it instead of stacking another one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling it on older
         // devices would throw NoSuchMethodError, so they get a plain start.

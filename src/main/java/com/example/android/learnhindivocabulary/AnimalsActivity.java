@@ -30,12 +30,13 @@ import vocabulary.VocabularyItem;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Back always opens MainActivity instead of the default behaviour; super is not called, so
-     * this activity is not finished by the back press.
+     * Back always opens MainActivity instead of the default behaviour; CLEAR_TOP closes this
+     * activity and returns to the menu beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(AnimalsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition bundle.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -109,7 +110,7 @@ public class AnimalsActivity extends Activity {
         items.add(new VocabularyItem(R.drawable.fish, "मछली","Machlee", "\u0cae\u0cbf\u0cd5\u0ca8\u0cc1", R.raw.fish));
         items.add(new VocabularyItem(R.drawable.spider, "मकडी","Makdi", "\u0c9c\u0cc6\u0cd5\u0ca1", R.raw.spider));
         items.add(new VocabularyItem(R.drawable.squirrel, "गिलहरी","Gilahari", "ಅಳಿಲು", R.raw.squirrel));
-        items.add(new VocabularyItem(R.drawable.animals, "बाघ","Baagh", "ಹುಲಿ", R.raw.tiger));
+        items.add(new VocabularyItem(R.drawable.tiger, "बाघ","Baagh", "ಹುಲಿ", R.raw.tiger));
         items.add(new VocabularyItem(R.drawable.tortoise, "कछुआ","kachuaa", "ಆಮೆ", R.raw.tortoise));
         items.add(new VocabularyItem(R.drawable.wolf, "\u092d\u0947\u095c\u093f\u092f\u093e","Bhediya", "\u0ca4\u0cc6\u0cc2\u0cd5\u0cb3", R.raw.wolf));
         items.add(new VocabularyItem(R.drawable.ant, "चींटी","Chiinti", "ಇರುವೆ", R.raw.ant));

@@ -30,12 +30,13 @@ import vocabulary.VocabularyItem;
 public class BirdsActivity extends Activity {
 
     /**
-     * Back always opens MainActivity; super is not called, so the default finish does not happen
-     * here.
+     * Back always opens MainActivity; CLEAR_TOP closes this activity and returns to the menu
+     * beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(BirdsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions need API 21 or later; below that the plain startActivity is used.
         if (Build.VERSION.SDK_INT >= 21) {
             startActivity(intent,
@@ -118,10 +119,10 @@ public class BirdsActivity extends Activity {
         items.add(new VocabularyItem("ल","","ಲ", R.raw.w38));
         items.add(new VocabularyItem("व","","ವ", R.raw.w39));
         items.add(new VocabularyItem("श","","ಶ", R.raw.w40));
-        items.add(new VocabularyItem("ष","","ಷ", R.raw.w40));
-        items.add(new VocabularyItem("स","","ಸ", R.raw.w41));
-        items.add(new VocabularyItem("ह","","ಹ", R.raw.w42));
-        items.add(new VocabularyItem("क्ष","","ಕ್ಷ", R.raw.w43));
+        items.add(new VocabularyItem("ष","","ಷ", R.raw.w41));
+        items.add(new VocabularyItem("स","","ಸ", R.raw.w42));
+        items.add(new VocabularyItem("ह","","ಹ", R.raw.w43));
+        items.add(new VocabularyItem("क्ष","","ಕ್ಷ", R.raw.w44));
 
 
         // From here each row joins the consonant क with one vowel, written as a sum, next to the

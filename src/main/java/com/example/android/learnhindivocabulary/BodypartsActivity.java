@@ -28,12 +28,13 @@ import vocabulary.VocabularyItem;
 public class BodypartsActivity extends Activity {
 
     /**
-     * Does not call super, so a back press never finishes this activity. Each press starts a new
-     * MainActivity on top of it instead.
+     * Does not call super; CLEAR_TOP closes this activity and returns to the MainActivity beneath
+     * it instead.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(BodypartsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21, so older devices fall through to a
         // plain startActivity without the transition.

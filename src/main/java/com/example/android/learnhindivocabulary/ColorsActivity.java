@@ -27,11 +27,12 @@ import vocabulary.VocabularyItem;
  */
 public class ColorsActivity extends  Activity {
     /**
-     * Skips super, so back never finishes this activity. Every press starts another MainActivity.
+     * Skips super; CLEAR_TOP closes this activity and returns to the MainActivity beneath it.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(ColorsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene-transition options need API 21 or later. Below that, the intent starts without
         // them.

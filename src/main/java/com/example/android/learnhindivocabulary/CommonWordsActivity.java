@@ -26,12 +26,13 @@ public class CommonWordsActivity extends Activity {
 
 
     /**
-     * Back does not call super, so this activity is not finished. Each press starts a new
-     * MainActivity on top of it rather than returning to an earlier one.
+     * Back does not call super; CLEAR_TOP closes this activity and returns to the earlier
+     * MainActivity rather than stacking a new one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options exist only from API 21, so older devices get a plain start with
         // no animation bundle.
         if (Build.VERSION.SDK_INT >= 21) {

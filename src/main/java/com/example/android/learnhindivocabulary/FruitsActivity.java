@@ -30,12 +30,13 @@ public class FruitsActivity extends Activity{
 
 
     /**
-     * Back does not call super, so this activity is not finished here; it always launches
-     * MainActivity instead.
+     * Back does not call super; it always launches MainActivity, and CLEAR_TOP closes this
+     * activity on the way.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain start
         // with no transition options.
         if (Build.VERSION.SDK_INT >= 21) {

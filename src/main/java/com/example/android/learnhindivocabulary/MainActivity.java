@@ -29,9 +29,12 @@ public class MainActivity extends AppCompatActivity {
             CommonWordsActivity.class, SentencesActivity.class
     };
 
-    /** The age that MainActivity1 stored, or 0 when none is stored yet. */
+    /** What getStoredAge gives when no age is stored yet; 0 is a real age (born this year). */
+    static final int NO_STORED_AGE = Integer.MIN_VALUE;
+
+    /** The age that MainActivity1 stored, or NO_STORED_AGE when none is stored yet. */
     static int getStoredAge(Context context) {
-        return new AgePreferences(context).getInt("selected_age_sdlkrjwe", 0);
+        return new AgePreferences(context).getInt("selected_age_sdlkrjwe", NO_STORED_AGE);
     }
 
     @Override

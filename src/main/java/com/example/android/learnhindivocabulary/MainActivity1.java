@@ -88,8 +88,8 @@ public class MainActivity1 extends AppCompatActivity
 
         // check if the age is already selected
         int storedAge = MainActivity.getStoredAge(this);
-        // 0 is taken to mean no age stored yet, so this screen stays open.
-        if(storedAge != 0){
+        // NO_STORED_AGE means no age stored yet, so this screen stays open.
+        if(storedAge != MainActivity.NO_STORED_AGE){
             // open main activity
             openMainActivity();
         }

@@ -31,14 +31,14 @@ import vocabulary.VocabularyItem;
 public class NumbersActivity extends Activity {
 
     /**
-     * Back does not call super.onBackPressed(), so this activity is not finished here. A new
-     * MainActivity is started on top of it instead, so each back press adds another MainActivity
-     * to the task.
+     * Back does not call super.onBackPressed(). MainActivity is started with CLEAR_TOP instead,
+     * which closes this activity and returns to the MainActivity beneath it.
      */
     @Override
     public void onBackPressed() {
         // To move backward activity with animation
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling it on older
         // devices would fail at runtime, so they get a plain start with the default animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -30,13 +30,14 @@ import vocabulary.VocabularyItem;
 public class PeopleActivity extends Activity {
 
     /**
-     * Back opens MainActivity instead of running the default handling. super is never called and
-     * finish() is not called here, so this method does not close this activity.
+     * Back opens MainActivity instead of running the default handling. super is never called;
+     * CLEAR_TOP closes this activity and returns to the menu beneath it.
      */
     @Override
     public void onBackPressed() {
         // If the back button is pressed, send the user back to main activity.
         Intent mainIntent = new Intent(PeopleActivity.this, MainActivity.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so calling it on older devices
         // would fail at run time. Below 21 the activity starts without a transition.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -30,13 +30,14 @@ import vocabulary.VocabularyItem;
 public class PrepositionsActivity extends Activity {
 
     /**
-     * Same back behaviour as PeopleActivity: MainActivity is started, and neither super nor
-     * finish() is called here.
+     * Same back behaviour as PeopleActivity: MainActivity is started with CLEAR_TOP, and super is
+     * not called here.
      */
     @Override
     public void onBackPressed() {
         // If the back button is pressed, send the user back to main activity.
         Intent mainIntent = new Intent(PrepositionsActivity.this, MainActivity.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene transition API exists only from API 21. Older devices get a plain start.
         if (Build.VERSION.SDK_INT >= 21) {
             // If the API version is 21 and above then start the Activity by using animation.

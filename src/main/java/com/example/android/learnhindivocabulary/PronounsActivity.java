@@ -23,15 +23,15 @@ import vocabulary.VocabularyItem;
 
 /**
  * Shows a fixed list of pronoun entries, each with a raw audio resource. Back navigation always
- * starts MainActivity instead of finishing this screen.
+ * returns to MainActivity, and CLEAR_TOP closes this screen.
  */
 public class PronounsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent back= new Intent(this, MainActivity.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP), so older devices get a
-        // plain startActivity. super.onBackPressed is not called, so this activity is not finished
-        // here.
+        // plain startActivity. super.onBackPressed is not called; CLEAR_TOP closes this activity.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     startActivity(back,
                             ActivityOptions.makeSceneTransitionAnimation(this)

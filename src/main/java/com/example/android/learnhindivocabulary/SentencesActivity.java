@@ -34,13 +34,13 @@ public class SentencesActivity extends Activity {
     public void onBackPressed() {
         // Create an Intent to return to the main app.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Start the new activity and the transition animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // makeSceneTransitionAnimation exists only from API 21 (Lollipop), so this branch must
             // stay behind the SDK check or older devices fail with a missing-method error.
-            // super.onBackPressed() is never called, so this method does not finish this activity;
-            // it only starts MainActivity.
+            // super.onBackPressed() is never called; CLEAR_TOP closes this activity.
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }
         // If using an older version of Android, start the new activity without the transition animation.
@@ -242,7 +242,7 @@ public class SentencesActivity extends Activity {
         sentencesData.add(new VocabularyItem("\u091a\u0941\u092a \u0930\u0939\u094b", "chup raho", "\u0cae\u0ccc\u0ca8\u0cb5\u0cbe\u0c97\u0cbf\u0cb0\u0cbf", R.raw.keepquiet));
         // Each entry's four arguments are passed through without any check that the texts and the
         // audio id belong together. Changing one argument does not update the others.
-        sentencesData.add(new VocabularyItem("\u092d\u093e\u0917\u094b", "bhaago", "Run", R.raw.run1));
+        sentencesData.add(new VocabularyItem("\u092d\u093e\u0917\u094b", "bhaago", "\u0c93\u0ca1\u0cbf", R.raw.run1));
         sentencesData.add(new VocabularyItem("\u091a\u0932\u094b", "chalo", "\u0cb9\u0cc6\u0cc2\u0cd5\u0c97\u0cc6\u0cc2\u0cd5\u0ca3", R.raw.letsgo));
         sentencesData.add(new VocabularyItem("\u0915\u0932 \u092e\u093f\u0932\u0947\u0902\u0917\u0947", "kal milenge", "\u0ca8\u0cbe\u0cb3\u0cc6 \u0ca8\u0cc6\u0cc2\u0cd5\u0ca1\u0cbf", R.raw.seeyoutomorrow));
         sentencesData.add(new VocabularyItem("\u0915\u094d\u092f\u093e \u0924\u0941\u092e \u0935\u094d\u092f\u0938\u094d\u0924 \u0939\u094b", "kya tum vyast ho", "\u0ca8\u0cbf\u0cd5\u0cb5\u0cc1 \u0ca8\u0cbf\u0cb0\u0ca4\u0cb0\u0cbe\u0c97\u0cbf\u0ca6\u0ccd\u0ca6\u0cbf\u0cd5\u0cb0\u0cbe?", R.raw.areyoubusy));

@@ -23,15 +23,16 @@ import vocabulary.VocabularyItem;
 
 /**
  * Shows a fixed list of vegetable and spice entries, each with a drawable and a raw audio
- * resource. Back navigation always starts MainActivity instead of finishing this screen.
+ * resource. Back navigation always returns to MainActivity, and CLEAR_TOP closes this screen.
  */
 public class VegetablesActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent back= new Intent(this, MainActivity.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP), so older devices fall
-        // back to a plain startActivity. super.onBackPressed is not called, so this activity stays
-        // on the back stack beneath the new MainActivity.
+        // back to a plain startActivity. super.onBackPressed is not called; CLEAR_TOP closes this
+        // activity.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     startActivity(back,
                             ActivityOptions.makeSceneTransitionAnimation(this)

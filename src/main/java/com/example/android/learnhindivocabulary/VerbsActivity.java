@@ -25,14 +25,15 @@ import vocabulary.VocabularyItem;
 public class VerbsActivity extends Activity {
 
     /**
-     * Back starts MainActivity instead of calling super.onBackPressed() or finish(), so this
-     * activity stays in the back stack underneath it.
+     * Back starts MainActivity with CLEAR_TOP instead of calling super.onBackPressed(), so this
+     * activity is closed and the menu beneath it comes back.
      */
     @Override
     public void onBackPressed() {
         // makeSceneTransitionAnimation exists only from API 21, which is why the version check
         // guards it.
         Intent intent = new Intent(VerbsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // start the activity connect to the specified class
         if (Build.VERSION.SDK_INT >= 21)
             startActivity(intent, ActivityOptions

@@ -103,6 +103,6 @@ public class FirstScreenTest {
                 R.id.dob)).getText().toString());
         assertEquals("Please select a date first", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, MainActivity.getStoredAge(activity));
+        assertEquals(MainActivity.NO_STORED_AGE, MainActivity.getStoredAge(activity));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -101,13 +102,33 @@ public class WordScreensTest {
     }
 
     @Test
+    public void eachLetterRowPlaysTheNextNumberedSound() {
+        Activity activity = start(BirdsActivity.class);
+        RecyclerView rows = activity.findViewById(R.id.productsRv);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            createdPlayer = null;
+            rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+            int sound = activity.getResources().getIdentifier("w" + (i + 1), "raw",
+                    activity.getPackageName());
+            assertEquals(DataSource.toDataSource("android.resource://" + activity.getPackageName()
+                    + "/" + sound), shadowOf(createdPlayer).getDataSource());
+        }
+    }
+
+    @Test
     public void backOpensTheMenu() {
         for (Class<?> screen : SCREENS) {
             Activity activity = start(screen);
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            Intent menu = shadowOf(activity).getNextStartedActivity();
             assertEquals(screen.getSimpleName(), MainActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                    menu.getComponent().getClassName());
+            // Returns to the menu beneath instead of stacking another one on this screen.
+            assertTrue(screen.getSimpleName(),
+                    (menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         }
     }
 }
