@@ -49,9 +49,17 @@ public class WordScreensTest {
         return activity;
     }
 
-    private static View firstRow(Activity activity) {
+    /** Scrolls the row at this position onto the screen and returns it. */
+    private static View row(Activity activity, int position) {
         RecyclerView rows = activity.findViewById(R.id.productsRv);
-        return rows.findViewHolderForAdapterPosition(0).itemView;
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Where MediaPlayer.create reads this raw sound from. */
+    private static DataSource sound(Activity activity, int rawId) {
+        return DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + rawId);
     }
 
     @Test
@@ -80,7 +88,7 @@ public class WordScreensTest {
         };
         for (Object[] c : cases) {
             Activity activity = start((Class<?>) c[0]);
-            View row = firstRow(activity);
+            View row = row(activity, 0);
             assertEquals(c[1], ((TextView) row.findViewById(R.id.hindi_text_view)).getText().toString());
             assertEquals(c[2], ((TextView) row.findViewById(R.id.latin_text_view)).getText().toString());
             assertEquals(c[3], ((TextView) row.findViewById(R.id.kannada_text_view)).getText().toString());
@@ -96,8 +104,7 @@ public class WordScreensTest {
             createdPlayer = null;
             row.performClick();
             assertTrue(createdPlayer.isPlaying());
-            assertEquals(DataSource.toDataSource("android.resource://" + activity.getPackageName()
-                    + "/" + c[5]), shadowOf(createdPlayer).getDataSource());
+            assertEquals(sound(activity, (Integer) c[5]), shadowOf(createdPlayer).getDataSource());
         }
     }
 
@@ -106,14 +113,11 @@ public class WordScreensTest {
         Activity activity = start(BirdsActivity.class);
         RecyclerView rows = activity.findViewById(R.id.productsRv);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
             createdPlayer = null;
-            rows.findViewHolderForAdapterPosition(i).itemView.performClick();
-            int sound = activity.getResources().getIdentifier("w" + (i + 1), "raw",
+            row(activity, i).performClick();
+            int rawId = activity.getResources().getIdentifier("w" + (i + 1), "raw",
                     activity.getPackageName());
-            assertEquals(DataSource.toDataSource("android.resource://" + activity.getPackageName()
-                    + "/" + sound), shadowOf(createdPlayer).getDataSource());
+            assertEquals(sound(activity, rawId), shadowOf(createdPlayer).getDataSource());
         }
     }
 
