@@ -54,7 +54,7 @@ public class BodypartsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // The listener below captures adView, so this local has to stay effectively final.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -195,7 +195,7 @@ public class BodypartsActivity extends Activity {
         int colrId = Color.parseColor("#00008b");
         final VocabularyAdapter adapter = new VocabularyAdapter(this,list, colrId);
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
         // A RecyclerView without a layout manager lays out no rows.
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(adapter);

@@ -48,7 +48,7 @@ public class ColorsActivity extends  Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -109,7 +109,7 @@ public class ColorsActivity extends  Activity {
         int colorId = Color.parseColor("#190033");
         final VocabularyAdapter adapter = new VocabularyAdapter(this,list, colorId);
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
         // Rows are only laid out once a layout manager is attached.
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(adapter);

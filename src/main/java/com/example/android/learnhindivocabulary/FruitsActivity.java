@@ -54,7 +54,7 @@ public class FruitsActivity extends Activity{
 
 
         // Add ads
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);

@@ -58,7 +58,7 @@ public class NumbersActivity extends Activity {
 
 
         //Google AdMob
-        final AdView adView=(AdView) findViewById(R.id.adView);
+        final AdView adView=findViewById(R.id.adView);
         final AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Show the banner only once an ad has loaded; hide it when loading fails
@@ -233,7 +233,7 @@ public class NumbersActivity extends Activity {
         VocabularyAdapter adapter=new VocabularyAdapter(this ,vocabulary, Color.parseColor("#003300"));
 
         //Now Apply recyclerview
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView=findViewById(R.id.productsRv);
         // A RecyclerView lays out no rows without a layout manager. LinearLayoutManager gives a
         // single vertical scrolling column.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -61,7 +61,7 @@ public class PeopleActivity extends Activity {
         // on the same layout.
         setContentView(R.layout.listview_layout);
         // Declared final because the anonymous listener below captures it.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner's visibility follows the load outcome: the failure callback hides it and the

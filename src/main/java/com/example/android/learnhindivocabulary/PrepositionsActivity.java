@@ -54,7 +54,7 @@ public class PrepositionsActivity extends Activity {
         // Shares listview_layout with PeopleActivity, so it must hold both adView and productsRv.
         // The layout is set first so the lookups below are not null.
         setContentView(R.layout.listview_layout);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Failure hides the banner with GONE so it takes no space. onAdLoaded() makes it

@@ -75,7 +75,7 @@ public class SentencesActivity extends Activity {
         // This works only after setContentView, and only if listview_layout contains a view with
         // id adView. Otherwise findViewById returns null and the loadAd call below throws a
         // NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // A default request with no extra targeting or options set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -330,7 +330,7 @@ public class SentencesActivity extends Activity {
         // six-digit #RRGGBB string, parseColor sets full alpha, so the value is 0xFF333300: red
         // 0x33, green 0x33, blue 0x00. The layout must contain a RecyclerView with id productsRv.
         // If it does not, findViewById returns null and the next line throws.
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         // A RecyclerView without a LayoutManager lays out and draws no rows. A LinearLayoutManager
         // built only from a Context gives a vertical list that is not reversed, matching the
         // insertion order of sentencesData.

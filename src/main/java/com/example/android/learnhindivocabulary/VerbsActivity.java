@@ -55,7 +55,7 @@ public class VerbsActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // The adView id must exist in listview_layout; findViewById returns null if it does not,
         // and loadAd would then throw.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // When a load fails the banner is set to GONE, so it takes no space in the layout; onAdLoaded()
