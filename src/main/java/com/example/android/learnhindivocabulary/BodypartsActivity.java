@@ -192,8 +192,8 @@ public class BodypartsActivity extends Activity {
 
         // Parses to the opaque ARGB int 0xFF00008B, because a six-digit form gets full alpha. A
         // malformed string throws IllegalArgumentException here, in onCreate.
-        int colrId = Color.parseColor("#00008b");
-        final VocabularyAdapter adapter = new VocabularyAdapter(this,list, colrId);
+        int colorId = Color.parseColor("#00008b");
+        final VocabularyAdapter adapter = new VocabularyAdapter(this,list, colorId);
 
         RecyclerView listView = findViewById(R.id.productsRv);
         // A RecyclerView without a layout manager lays out no rows.

@@ -323,7 +323,7 @@ public class SentencesActivity extends Activity {
 
         // Create a {@link VocabularyAdapter}, whose data source is a list of {@link VocabularyItem}s. The
         // adapter knows how to create list items for each item in the list.
-        VocabularyAdapter itemsAdaper = new VocabularyAdapter(this, sentencesData, Color.parseColor("#333300"));
+        VocabularyAdapter itemsAdapter = new VocabularyAdapter(this, sentencesData, Color.parseColor("#333300"));
 
 
         // The adapter created above receives the colour from Color.parseColor("#333300"). For a
@@ -341,7 +341,7 @@ public class SentencesActivity extends Activity {
 
         // Make the {@link RecyclerView} use the {@link VocabularyAdapter} we created above, so that the
         // {@link RecyclerView} will display list items for each {@link VocabularyItem} in the list.
-        productsRv.setAdapter(itemsAdaper);
+        productsRv.setAdapter(itemsAdapter);
     }
 
 
