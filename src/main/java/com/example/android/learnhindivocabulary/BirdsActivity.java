@@ -38,7 +38,7 @@ public class BirdsActivity extends Activity {
         Intent intent = new Intent(BirdsActivity.this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions need API 21 or later; below that the plain startActivity is used.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent,
                     ActivityOptions.makeSceneTransitionAnimation(BirdsActivity.this).toBundle());
         }else{

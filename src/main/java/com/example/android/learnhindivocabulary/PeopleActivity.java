@@ -40,7 +40,7 @@ public class PeopleActivity extends Activity {
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so calling it on older devices
         // would fail at run time. Below 21 the activity starts without a transition.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // If the API version is 21 and above then start the Activity by using animation.
             startActivity(mainIntent, ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle());
         } else {

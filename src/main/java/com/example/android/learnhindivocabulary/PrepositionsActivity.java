@@ -39,7 +39,7 @@ public class PrepositionsActivity extends Activity {
         Intent mainIntent = new Intent(PrepositionsActivity.this, MainActivity.class);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene transition API exists only from API 21. Older devices get a plain start.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // If the API version is 21 and above then start the Activity by using animation.
             startActivity(mainIntent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());
         } else {

@@ -35,7 +35,7 @@ public class VerbsActivity extends Activity {
         Intent intent = new Intent(VerbsActivity.this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // start the activity connect to the specified class
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions
                     .makeSceneTransitionAnimation(VerbsActivity.this)
                     .toBundle());
