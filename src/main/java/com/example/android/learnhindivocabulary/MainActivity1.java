@@ -33,16 +33,14 @@ public class MainActivity1 extends AppCompatActivity
      * birth day 20, today day 10, year difference 24, giving 23.
      */
     private int calculateAge(Calendar dobCalendar) {
-        // Same object as the field, not a copy; it is only read here.
-        Calendar dobYear = dobCalendar;
         Calendar today = Calendar.getInstance();
 
-        int age = today.get(Calendar.YEAR) - dobYear.get(Calendar.YEAR);
+        int age = today.get(Calendar.YEAR) - dobCalendar.get(Calendar.YEAR);
 
-        if (today.get(Calendar.MONTH) < dobYear.get(Calendar.MONTH)) {
+        if (today.get(Calendar.MONTH) < dobCalendar.get(Calendar.MONTH)) {
             age--;
-        } else if (today.get(Calendar.MONTH) == dobYear.get(Calendar.MONTH)
-                && today.get(Calendar.DAY_OF_MONTH) < dobYear.get(Calendar.DAY_OF_MONTH)) {
+        } else if (today.get(Calendar.MONTH) == dobCalendar.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < dobCalendar.get(Calendar.DAY_OF_MONTH)) {
             age--;
         }
         return age;
